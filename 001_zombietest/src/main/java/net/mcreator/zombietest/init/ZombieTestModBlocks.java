@@ -1,0 +1,16 @@
+package net.mcreator.zombietest.init;
+
+import net.mcreator.zombietest.block.PhaseIncreaserBlock;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+/**
+ * Entries exist only once REGISTRY is attached to the mod event bus; the namespace string must
+ * match the other registers.
+ */
+public class ZombieTestModBlocks {
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "zombie_test_");
+	public static final RegistryObject<Block> PHASE_INCREASER = REGISTRY.register("phase_increaser", PhaseIncreaserBlock::new);
+}
