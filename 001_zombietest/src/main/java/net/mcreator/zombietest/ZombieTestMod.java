@@ -4,7 +4,10 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.zombietest.init.ZombieTestModBiomes;
+import net.mcreator.zombietest.init.ZombieTestModBlocks;
 import net.mcreator.zombietest.init.ZombieTestModEntities;
+import net.mcreator.zombietest.init.ZombieTestModFeatures;
 import net.mcreator.zombietest.init.ZombieTestModItems;
 import net.mcreator.zombietest.init.ZombieTestModMobEffects;
 import net.mcreator.zombietest.init.ZombieTestModPotions;
@@ -48,10 +51,13 @@ public class ZombieTestMod {
 	public ZombieTestMod() {
 		ZombieTestModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		ZombieTestModBlocks.REGISTRY.register(bus);
 		ZombieTestModItems.REGISTRY.register(bus);
 		ZombieTestModEntities.REGISTRY.register(bus);
 		ZombieTestModMobEffects.REGISTRY.register(bus);
 		ZombieTestModPotions.REGISTRY.register(bus);
+		ZombieTestModFeatures.REGISTRY.register(bus);
+		ZombieTestModBiomes.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,

@@ -18,6 +18,7 @@ import net.minecraftforge.registries.RegisterEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class GZMInfectedBiomeFruitDecorator extends CocoaDecorator {
+	public static final GZMInfectedBiomeFruitDecorator INSTANCE = new GZMInfectedBiomeFruitDecorator();
 	public static Codec<GZMInfectedBiomeFruitDecorator> CODEC = Codec.unit(GZMInfectedBiomeFruitDecorator::new);
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
 

@@ -14,6 +14,7 @@ import net.minecraftforge.registries.RegisterEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class GZMInfectedBiomeLeaveDecorator extends LeaveVineDecorator {
+	public static final GZMInfectedBiomeLeaveDecorator INSTANCE = new GZMInfectedBiomeLeaveDecorator();
 	/**
 	 * Typed to the superclass, but the codec still builds this subclass.
 	 */

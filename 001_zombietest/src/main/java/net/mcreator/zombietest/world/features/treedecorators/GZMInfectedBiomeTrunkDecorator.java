@@ -14,6 +14,7 @@ import net.minecraftforge.registries.RegisterEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class GZMInfectedBiomeTrunkDecorator extends TrunkVineDecorator {
+	public static final GZMInfectedBiomeTrunkDecorator INSTANCE = new GZMInfectedBiomeTrunkDecorator();
 	/**
 	 * No constructor is declared, so the codec uses the implicit no-argument one.
 	 */

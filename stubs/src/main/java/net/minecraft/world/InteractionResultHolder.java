@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.world;
+
+public record InteractionResultHolder<T>(InteractionResult result, T object) {
+	public static <T> InteractionResultHolder<T> m_19092_(T object, boolean isClientSide) {
+		return new InteractionResultHolder<>(isClientSide ? InteractionResult.SUCCESS : InteractionResult.CONSUME, object);
+	}
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.npc;
+
+public record VillagerProfession(String name) {
+	public static final VillagerProfession f_35592_ = new VillagerProfession("fletcher");
+}

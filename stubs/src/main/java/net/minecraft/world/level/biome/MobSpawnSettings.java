@@ -1,0 +1,36 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.biome;
+
+import java.util.*;
+
+import net.minecraft.world.entity.*;
+
+public record MobSpawnSettings(Map<MobCategory, List<SpawnerData>> spawners) {
+	public record SpawnerData(EntityType<?> type, int weight, int minCount, int maxCount) {
+	}
+
+	public static class Builder {
+		private final Map<MobCategory, List<SpawnerData>> spawners;
+
+		public Builder() {
+			this(new EnumMap<>(MobCategory.class));
+		}
+
+		public Builder(Map<MobCategory, List<SpawnerData>> spawners) {
+			this.spawners = spawners;
+		}
+
+		public List<SpawnerData> getSpawner(MobCategory category) {
+			return spawners.computeIfAbsent(category, key -> new ArrayList<>());
+		}
+
+		public Builder m_48376_(MobCategory category, SpawnerData spawner) {
+			getSpawner(category).add(spawner);
+			return this;
+		}
+
+		public MobSpawnSettings m_48381_() {
+			return new MobSpawnSettings(spawners);
+		}
+	}
+}

@@ -1,0 +1,10 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.*;
+
+public record BlockState(Block block) {
+	public boolean isAir() {
+		return block == Blocks.AIR;
+	}
+}

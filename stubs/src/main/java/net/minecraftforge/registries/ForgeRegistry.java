@@ -1,0 +1,31 @@
+// Forge stand-in.
+package net.minecraftforge.registries;
+
+import java.util.*;
+
+import net.minecraft.resources.*;
+
+public class ForgeRegistry<T> {
+	public final String name;
+	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
+
+	ForgeRegistry(String name) {
+		this.name = name;
+	}
+
+	public void register(ResourceLocation id, T value) {
+		entries.put(id, value);
+	}
+
+	public T getValue(ResourceLocation id) {
+		return entries.get(id);
+	}
+
+	public ResourceLocation getKey(T value) {
+		return entries.entrySet().stream().filter(entry -> entry.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
+	}
+
+	public Set<ResourceLocation> getKeys() {
+		return entries.keySet();
+	}
+}
