@@ -1,27 +1,7 @@
 package net.mcreator.zombietest.world.features;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
-import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
-import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
-
-public class SmallGraveyardFeature extends Feature<NoneFeatureConfiguration> {
+public class SmallGraveyardFeature extends TemplateFeature {
 	public SmallGraveyardFeature() {
-		super(NoneFeatureConfiguration.f_67815_);
-	}
-
-	@Override
-	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		WorldGenLevel world = context.m_159774_();
-		int x = context.m_159777_().m_123341_();
-		int z = context.m_159777_().m_123343_();
-		// The template's corner goes on the surface of the origin's column.
-		BlockPos spawnTo = new BlockPos(x, world.m_6924_(Heightmap.Types.WORLD_SURFACE_WG, x, z), z);
-		return world.m_6018_().m_215082_().m_230359_(new ResourceLocation("zombie_test_", "small_graveyard")).m_230328_(world, spawnTo, spawnTo, new StructurePlaceSettings(),
-				context.m_225041_(), 2);
+		super("small_graveyard");
 	}
 }
