@@ -156,7 +156,7 @@ class ZombieTestModTest {
 	void brewingTradeAndFuelGiveAndTakeTheModsItems() {
 		ItemStack flesh = new ItemStack(INFECTED_FLESH.get());
 		assertEquals("1 zombie_test_:tainted_arrow", BrewingRecipeRegistry.getOutput(new ItemStack(Items.f_42737_, 3), flesh).toString());
-		assertTrue(BrewingRecipeRegistry.getOutput(new ItemStack(Items.f_42583_), flesh).isEmpty());
+		assertTrue(BrewingRecipeRegistry.getOutput(new ItemStack(Items.f_42737_), new ItemStack(Items.f_42583_)).isEmpty());
 		assertEquals("{1=[], 2=[], 3=[], 4=[], 5=[BasicItemListing[price=8 minecraft:spectral_arrow, price2=2 minecraft:f_50268_, forSale=1 zombie_test_:tainted_arrow, "
 				+ "maxTrades=10, xp=5, priceMult=0.05]]}", launcher.trades.getTrades().toString());
 		assertEquals("{1=[], 2=[], 3=[], 4=[], 5=[]}", MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(new VillagerProfession("farmer"))).getTrades().toString());
