@@ -114,14 +114,14 @@ class ZombieTestModTest {
 			assertTrue(BIOMES.getValue(id).mobSettings.spawners().get(MobCategory.MONSTER).contains(new MobSpawnSettings.SpawnerData(zombieType, 9, 1, 3)));
 		assertSame(zombieType, ((ForgeSpawnEggItem) INFECTED_ZOMBIE.get()).type.get());
 		Level client = new Level(true);
-		assertSame(client, zombieType.customClientSpawn((PlayMessages.SpawnEntity) zombieType.create(level).m_5654_(), client).m_9236_());
+		assertSame(client, zombieType.customClientSpawn((PlayMessages.SpawnEntity) zombieType.create(level).m_5654_(), client).f_19853_);
 	}
 
 	@Test
 	void eatingInfectedFleshGivesItsThreeEffects() {
 		Player player = new Player(new ServerLevel());
 		ItemStack stack = new ItemStack(INFECTED_FLESH.get(), 2);
-		INFECTED_FLESH.get().m_5922_(stack, player.m_9236_(), player);
+		INFECTED_FLESH.get().m_5922_(stack, player.f_19853_, player);
 		assertEquals(List.of(1, new MobEffectInstance(solanum, 4200, 1), new MobEffectInstance(MobEffects.f_19604_, 200, 2), new MobEffectInstance(MobEffects.f_19612_, 1200, 1)),
 				List.of(stack.getCount(), player.getEffect(solanum), player.getEffect(MobEffects.f_19604_), player.getEffect(MobEffects.f_19612_)));
 	}
@@ -184,7 +184,7 @@ class ZombieTestModTest {
 		for (Level level : List.of(new ServerLevel(), new Level(true))) {
 			Player player = new Player(level);
 			block.m_6227_(null, level, null, player, InteractionHand.MAIN_HAND, null);
-			assertEquals(level.m_5776_() ? List.of() : List.of(Component.m_237113_("Phase increased")), player.messages);
+			assertEquals(level.m_5776_() ? List.of() : List.of(new TextComponent("Phase increased")), player.messages);
 		}
 	}
 

@@ -12,7 +12,7 @@ public class EntityHitWithTaintedArrowProcedure {
 			return;
 		// Non-living targets are ignored. 4200 ticks is 210 seconds at 20 ticks per second, at
 		// amplifier 1.
-		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 			_entity.m_7292_(new MobEffectInstance((MobEffect) ZombieTestModMobEffects.SOLANUM.get(), 4200, 1));
 	}
 }

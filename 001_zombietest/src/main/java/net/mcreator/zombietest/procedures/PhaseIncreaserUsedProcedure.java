@@ -1,7 +1,7 @@
 package net.mcreator.zombietest.procedures;
 
 import net.mcreator.zombietest.ZombieTestMod;
-import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 
@@ -13,7 +13,7 @@ public class PhaseIncreaserUsedProcedure {
 		// m_5776_ is false.
 		ZombieTestMod.LOGGER.info("Phase increased");
 		ZombieTestMod.LOGGER.debug("Phase increased");
-		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-			_player.m_5661_(Component.m_237113_("Phase increased"), false);
+		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+			_player.m_5661_(new TextComponent("Phase increased"), false);
 	}
 }

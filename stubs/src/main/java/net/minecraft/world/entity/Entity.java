@@ -18,10 +18,6 @@ public abstract class Entity {
 		this.f_19853_ = level;
 	}
 
-	public Level m_9236_() {
-		return f_19853_;
-	}
-
 	public double m_20185_() {
 		return x;
 	}
