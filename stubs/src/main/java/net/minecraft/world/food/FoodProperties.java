@@ -2,17 +2,12 @@
 package net.minecraft.world.food;
 
 public class FoodProperties {
-	public int nutrition;
-	public float saturationModifier;
-
 	public static class Builder extends FoodProperties {
 		public Builder m_38760_(int nutrition) {
-			this.nutrition = nutrition;
 			return this;
 		}
 
 		public Builder m_38758_(float saturationModifier) {
-			this.saturationModifier = saturationModifier;
 			return this;
 		}
 

@@ -82,7 +82,7 @@ public class Launcher {
 		overworld = new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of(Pair.of(new Climate.ParameterPoint(zero, zero, zero, zero, zero, zero, 0), plains))));
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(new MinecraftServer(new ServerLevel(new ServerChunkCache(new ChunkGenerator(overworld))))));
 		for (ResourceLocation biome : ForgeRegistries.BIOMES.getKeys())
-			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome, new MobSpawnSettings.Builder(ForgeRegistries.BIOMES.getValue(biome).mobSettings.spawners())));
+			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(new MobSpawnSettings.Builder(ForgeRegistries.BIOMES.getValue(biome).mobSettings.spawners())));
 		MinecraftForge.EVENT_BUS.post(trades);
 	}
 

@@ -2,8 +2,7 @@
 package net.minecraft.world.level.biome;
 
 public class Biome {
-	public Precipitation precipitation;
-	public float temperature, downfall;
+	public float temperature;
 	public BiomeSpecialEffects specialEffects;
 	public MobSpawnSettings mobSettings;
 	public BiomeGenerationSettings generationSettings;
@@ -14,7 +13,6 @@ public class Biome {
 
 	public static class BiomeBuilder extends Biome {
 		public BiomeBuilder m_47597_(Precipitation precipitation) {
-			this.precipitation = precipitation;
 			return this;
 		}
 
@@ -24,7 +22,6 @@ public class Biome {
 		}
 
 		public BiomeBuilder m_47611_(float downfall) {
-			this.downfall = downfall;
 			return this;
 		}
 
