@@ -24,10 +24,7 @@ import net.minecraftforge.network.simple.SimpleChannel;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
-/**
- * Kept equal to MODID so the annotation and every registry share the zombie_test_ namespace.
- */
-@Mod("zombie_test_")
+@Mod(ZombieTestMod.MODID)
 public class ZombieTestMod {
 	public static final Logger LOGGER = LogManager.getLogger(ZombieTestMod.class);
 	public static final String MODID = "zombie_test_";

@@ -1,5 +1,6 @@
 package net.mcreator.zombietest.init;
 
+import net.mcreator.zombietest.ZombieTestMod;
 import net.mcreator.zombietest.world.features.House1Feature;
 import net.mcreator.zombietest.world.features.SmallGraveyardFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -14,7 +15,7 @@ import net.minecraftforge.registries.RegistryObject;
  */
 @Mod.EventBusSubscriber
 public class ZombieTestModFeatures {
-	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, "zombie_test_");
+	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, ZombieTestMod.MODID);
 	/**
 	 * The registry names become the feature ids that world-gen data refers to, so renaming them
 	 * breaks those references.

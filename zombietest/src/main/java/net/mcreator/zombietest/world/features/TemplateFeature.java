@@ -1,5 +1,6 @@
 package net.mcreator.zombietest.world.features;
 
+import net.mcreator.zombietest.ZombieTestMod;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.WorldGenLevel;
@@ -18,7 +19,7 @@ public abstract class TemplateFeature extends Feature<NoneFeatureConfiguration> 
 
 	protected TemplateFeature(String name) {
 		super(NoneFeatureConfiguration.f_67815_);
-		template = new ResourceLocation("zombie_test_", name);
+		template = new ResourceLocation(ZombieTestMod.MODID, name);
 	}
 
 	@Override
