@@ -1,7 +1,6 @@
 package net.mcreator.zombietest.procedures;
 
 import net.mcreator.zombietest.init.ZombieTestModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -13,6 +12,6 @@ public class EntityHitWithTaintedArrowProcedure {
 		// Non-living targets are ignored. 4200 ticks is 210 seconds at 20 ticks per second, at
 		// amplifier 1.
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) ZombieTestModMobEffects.SOLANUM.get(), 4200, 1));
+			_entity.m_7292_(new MobEffectInstance(ZombieTestModMobEffects.SOLANUM.get(), 4200, 1));
 	}
 }

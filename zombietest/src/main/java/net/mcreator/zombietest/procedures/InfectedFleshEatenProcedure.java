@@ -1,7 +1,6 @@
 package net.mcreator.zombietest.procedures;
 
 import net.mcreator.zombietest.init.ZombieTestModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -16,7 +15,7 @@ public class InfectedFleshEatenProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance((MobEffect) ZombieTestModMobEffects.SOLANUM.get(), 4200, 1));
+			_entity.m_7292_(new MobEffectInstance(ZombieTestModMobEffects.SOLANUM.get(), 4200, 1));
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 200, 2));
 		if (entity instanceof LivingEntity _entity)
