@@ -112,7 +112,7 @@ class ZombieTestModTest {
 		assertFalse(SpawnPlacements.checkSpawnRules(zombieType, level, MobSpawnType.NATURAL, new BlockPos(0, 70, 0), new RandomSource(1)));
 		for (ResourceLocation id : BIOMES.getKeys())
 			assertTrue(BIOMES.getValue(id).mobSettings.spawners().get(MobCategory.MONSTER).contains(new MobSpawnSettings.SpawnerData(zombieType, 9, 1, 3)));
-		assertSame(zombieType, ((ForgeSpawnEggItem) INFECTED_ZOMBIE.get()).type.get());
+		assertSame(zombieType, ((ForgeSpawnEggItem) INFECTED_ZOMBIE_SPAWN_EGG.get()).type.get());
 		Level client = new Level(true);
 		assertSame(client, zombieType.customClientSpawn((PlayMessages.SpawnEntity) zombieType.create(level).m_5654_(), client).f_19853_);
 	}

@@ -24,7 +24,7 @@ public class ZombieTestModItems {
 	 * Takes the RegistryObject, not get(), so the entity type can be resolved after items
 	 * register; the two ints are the egg's primary and secondary colours.
 	 */
-	public static final RegistryObject<Item> INFECTED_ZOMBIE = REGISTRY.register("infected_zombie_spawn_egg",
+	public static final RegistryObject<Item> INFECTED_ZOMBIE_SPAWN_EGG = REGISTRY.register("infected_zombie_spawn_egg",
 			() -> new ForgeSpawnEggItem(ZombieTestModEntities.INFECTED_ZOMBIE, -16751104, -13382656, new Item.Properties().m_41491_(ZombieTestModTabs.TAB_ZOMBIE_MOD)));
 	public static final RegistryObject<Item> TAINTED_ARROW = REGISTRY.register("tainted_arrow", () -> new TaintedArrowItem());
 	public static final RegistryObject<Item> INFECTED_FLESH = REGISTRY.register("infected_flesh", () -> new InfectedFleshItem());
