@@ -44,17 +44,17 @@ public class GZMInfectedBiomeFruitDecorator extends CocoaDecorator {
 			return;
 		List<BlockPos> list = context.m_226068_();
 		// The first trunk position's height is the reference, so the list must not be empty.
-		int i = list.get(0).m_123342_();
+		int bottomY = list.get(0).m_123342_();
 		// only the lowest three trunk blocks get fruit
-		list.stream().filter(logPos -> logPos.m_123342_() - i <= 2).forEach(trunkPos -> {
+		list.stream().filter(logPos -> logPos.m_123342_() - bottomY <= 2).forEach(trunkPos -> {
 			for (Direction direction : Direction.Plane.HORIZONTAL) {
 				// Each side of each qualifying block gets its own 25% roll; three qualifying
 				// blocks give up to 12 placements.
 				if (randomsource.m_188501_() <= 0.25f) {
 					// The offset uses the opposite direction, but all four horizontal directions
 					// are visited, so every side is still tried.
-					Direction direction1 = direction.m_122424_();
-					BlockPos blockpos = trunkPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+					Direction opposite = direction.m_122424_();
+					BlockPos blockpos = trunkPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 					if (context.m_226059_(blockpos))
 						context.m_226061_(blockpos, Blocks.f_50626_.m_49966_());
 				}

@@ -42,24 +42,24 @@ public class GZMInfectedBiomeLeaveDecorator extends LeaveVineDecorator {
 		// of sides may get a vine.
 		context.m_226069_().forEach(blockpos -> {
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				BlockPos blockpos1 = blockpos.m_122024_();
-				if (context.m_226059_(blockpos1))
-					addVine(blockpos1, context);
+				BlockPos vinePos = blockpos.m_122024_();
+				if (context.m_226059_(vinePos))
+					addVine(vinePos, context);
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				BlockPos blockpos1 = blockpos.m_122029_();
-				if (context.m_226059_(blockpos1))
-					addVine(blockpos1, context);
+				BlockPos vinePos = blockpos.m_122029_();
+				if (context.m_226059_(vinePos))
+					addVine(vinePos, context);
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				BlockPos blockpos1 = blockpos.m_122012_();
-				if (context.m_226059_(blockpos1))
-					addVine(blockpos1, context);
+				BlockPos vinePos = blockpos.m_122012_();
+				if (context.m_226059_(vinePos))
+					addVine(vinePos, context);
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				BlockPos blockpos1 = blockpos.m_122019_();
-				if (context.m_226059_(blockpos1))
-					addVine(blockpos1, context);
+				BlockPos vinePos = blockpos.m_122019_();
+				if (context.m_226059_(vinePos))
+					addVine(vinePos, context);
 			}
 		});
 	}

@@ -37,26 +37,26 @@ public class GZMInfectedBiomeTrunkDecorator extends TrunkVineDecorator {
 			// Each of the four offsets is rolled separately, so any subset of sides may get a
 			// vine.
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos1 = blockpos.m_122024_();
+				BlockPos vinePos = blockpos.m_122024_();
 				// Placement happens only where m_226059_ accepts the position; rejected sides are
 				// skipped with no retry.
-				if (context.m_226059_(blockpos1))
-					context.m_226061_(blockpos1, Blocks.f_50191_.m_49966_());
+				if (context.m_226059_(vinePos))
+					context.m_226061_(vinePos, Blocks.f_50191_.m_49966_());
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos1 = blockpos.m_122029_();
-				if (context.m_226059_(blockpos1))
-					context.m_226061_(blockpos1, Blocks.f_50191_.m_49966_());
+				BlockPos vinePos = blockpos.m_122029_();
+				if (context.m_226059_(vinePos))
+					context.m_226061_(vinePos, Blocks.f_50191_.m_49966_());
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos1 = blockpos.m_122012_();
-				if (context.m_226059_(blockpos1))
-					context.m_226061_(blockpos1, Blocks.f_50191_.m_49966_());
+				BlockPos vinePos = blockpos.m_122012_();
+				if (context.m_226059_(vinePos))
+					context.m_226061_(vinePos, Blocks.f_50191_.m_49966_());
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos1 = blockpos.m_122019_();
-				if (context.m_226059_(blockpos1))
-					context.m_226061_(blockpos1, Blocks.f_50191_.m_49966_());
+				BlockPos vinePos = blockpos.m_122019_();
+				if (context.m_226059_(vinePos))
+					context.m_226061_(vinePos, Blocks.f_50191_.m_49966_());
 			}
 		});
 	}
